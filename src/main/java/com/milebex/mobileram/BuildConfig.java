@@ -1,0 +1,8 @@
+package com.milebex.mobileram;
+
+/**
+ * Automatic generated. Don't modify
+ */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
