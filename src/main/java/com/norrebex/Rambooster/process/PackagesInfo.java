@@ -37,6 +37,6 @@ public class PackagesInfo {
              return ai;
           }
        }
-       return ai;
+       return null;
     }
 };

@@ -17,6 +17,7 @@ public class PackagesInfoTest {
         PackagesInfo info = new PackagesInfo(context);
         assertEquals(context.getPackageName(), info.getInfo(context.getPackageName()).packageName);
         assertNull(info.getInfo(null));
+        assertNull(info.getInfo("no.such.process"));
     }
 
     @Test
