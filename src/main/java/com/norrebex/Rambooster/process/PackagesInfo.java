@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-    private List appList;
+    private List<ApplicationInfo> appList;
 
     public PackagesInfo(Context context) {
        PackageManager pm = context.getApplicationContext().getPackageManager();
@@ -26,9 +26,9 @@ public class PackagesInfo {
     public ApplicationInfo getInfo(String name) {
        ApplicationInfo ai = null;
        if(name == null) return ai;
-       Iterator it = appList.iterator();
+       Iterator<ApplicationInfo> it = appList.iterator();
        while(it.hasNext()) {
-          ai = (ApplicationInfo) it.next();
+          ai = it.next();
           String pname = ai.processName;
           // Matches on process name rather than package name; calling equals on name tolerates a
           // null processName.
